@@ -1,0 +1,6 @@
+// Stand-in: writes no files.
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

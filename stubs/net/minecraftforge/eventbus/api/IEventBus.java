@@ -1,0 +1,12 @@
+// Stand-in: a listener gets every event posted on its bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
