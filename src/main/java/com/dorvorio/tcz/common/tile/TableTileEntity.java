@@ -5,12 +5,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
 
 public class TableTileEntity extends TileEntity implements ITickableTileEntity {
     private ItemStack stack;
 
-    public TableTileEntity() {
-        super(null);
+    public TableTileEntity(TileEntityType<?> type) {
+        super(type);
         // The stack starts as the empty stack rather than null, so the save step can write it
         // without a null check.
         stack = ItemStack.field_190927_a;
