@@ -92,9 +92,8 @@ public class CatLieOnPillowGoal<T extends Cat> extends MoveToBlockGoal {
     protected boolean m_6465_(LevelReader worldIn, BlockPos pos) {
         // A reader that is not a Level cannot be searched for entities, so such positions are
         // never accepted.
-        if (worldIn instanceof Level) {
+        if (worldIn instanceof Level world) {
 
-            Level world = (Level)worldIn;
             // the pillow counts as occupied when any other entity is already on it
             boolean isNotOccupied = world.m_45933_(cat, new AABB(pos).m_82406_(0.3)).isEmpty();
             return world.m_46859_(pos.m_7494_()) && world.m_8055_(pos).m_204336_(TCZBlockTags.PILLOWS) && isNotOccupied;
